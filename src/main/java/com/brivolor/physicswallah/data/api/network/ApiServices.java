@@ -1,0 +1,16 @@
+package com.brivolor.physicswallah.data.api.network;
+
+import com.brivolor.physicswallah.data.models.User;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface ApiServices {
+    /**
+     * There is no leading slash, so Retrofit resolves this path under the base URL.
+     */
+    @GET("sampleuser/data/users")
+    Call<List<User>> getUsers();
+}
