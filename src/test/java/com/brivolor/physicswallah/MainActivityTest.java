@@ -60,10 +60,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failingServerLeavesNoCards() throws Exception {
+    public void failingOrMissingServerLeavesNoCards() throws Exception {
         this.server.enqueue(new MockResponse().setResponseCode(500));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(0, waitForUsers(activity).getChildCount());
+        assertEquals(0, waitForUsers(Robolectric.buildActivity(MainActivity.class).setup().get()).getChildCount());
+        this.server.shutdown();
+        assertEquals(0, waitForUsers(Robolectric.buildActivity(MainActivity.class).setup().get()).getChildCount());
     }
 
     @Test
