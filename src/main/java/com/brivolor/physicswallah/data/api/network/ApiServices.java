@@ -1,5 +1,6 @@
 package com.brivolor.physicswallah.data.api.network;
 
+import com.brivolor.physicswallah.data.api.constants.ApiConstants;
 import com.brivolor.physicswallah.data.models.User;
 
 import java.util.List;
@@ -11,6 +12,6 @@ public interface ApiServices {
     /**
      * There is no leading slash, so Retrofit resolves this path under the base URL.
      */
-    @GET("sampleuser/data/users")
+    @GET(ApiConstants.USERS)
     Call<List<User>> getUsers();
 }
